@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.common.element;
+
+public class ElementSqlService {
+}

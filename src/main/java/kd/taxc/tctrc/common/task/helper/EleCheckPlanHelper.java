@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.common.task.helper;
+
+public class EleCheckPlanHelper {
+}
