@@ -3,7 +3,7 @@ import kd.taxc.tctrc.servicehelper.ServiceFactory;
 public class ServiceFactoryExample {
 
     public static void main(String[] args) {
-        System.out.println(ServiceFactory.getService("ElementCalculateService").getClass().getName());
+        System.out.println(ServiceFactory.getService("RiskService").getClass().getName());
         System.out.println(ServiceFactory.getService("EleAutoUpdate") == ServiceFactory.getService("ElementThreadTaskService"));
         try {
             ServiceFactory.getService("NoSuchService");

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.Test;
+import java.lang.reflect.Field;
+import java.util.Map;
 
-import kd.taxc.tctrc.common.element.ElementCalculateService;
+import org.junit.Test;
 
 public class ServiceFactoryTest {
 
     @Test
-    public void registeredNameReturnsOneSharedInstance() {
-        Object service = ServiceFactory.getService("ElementCalculateService");
-        assertTrue(service instanceof ElementCalculateService);
-        assertSame(service, ServiceFactory.getService("ElementCalculateService"));
+    public void registeredNameReturnsOneSharedInstance() throws Exception {
+        Field field = ServiceFactory.class.getDeclaredField("serviceMap");
+        field.setAccessible(true);
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) field.get(null)).entrySet()) {
+            Object service = ServiceFactory.getService((String) entry.getKey());
+            assertTrue(Class.forName((String) entry.getValue()).isInstance(service));
+            assertSame(service, ServiceFactory.getService((String) entry.getKey()));
+        }
         assertSame(ServiceFactory.getService("EleAutoUpdate"), ServiceFactory.getService("ElementThreadTaskService"));
     }
 

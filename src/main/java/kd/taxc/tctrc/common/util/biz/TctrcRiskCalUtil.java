@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.common.util.biz;
+
+public class TctrcRiskCalUtil {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.formplugin.upgrade;
+
+public class InvoiceTypeUpgradeService {
+}
